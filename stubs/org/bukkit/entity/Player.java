@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server's API, not the real one.
+// Stand-in for the Bukkit API.
 package org.bukkit.entity;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the Minecraft server's API, not the real one.
+// Stand-in for the Bukkit API.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;
